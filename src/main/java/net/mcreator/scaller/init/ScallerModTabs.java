@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -17,10 +16,10 @@ public class ScallerModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SCALLERS = REGISTRY.register("scallers",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.scaller.scallers"))
-					.icon(() -> new ItemStack((ItemLike) ScallerModItems.SCALE_D.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(ScallerModItems.SCALE_D.get())).displayItems((parameters, tabData) -> {
 						// Accept order is the display order within the tab.
-						tabData.accept((ItemLike) ScallerModItems.SCALE_D.get());
-						tabData.accept((ItemLike) ScallerModItems.SCALE_U.get());
-						tabData.accept((ItemLike) ScallerModItems.RESET.get());
+						tabData.accept(ScallerModItems.SCALE_D.get());
+						tabData.accept(ScallerModItems.SCALE_U.get());
+						tabData.accept(ScallerModItems.RESET.get());
 					}).build());
 }
