@@ -1,7 +1,6 @@
 package net.mcreator.scaller.init;
 
 import net.mcreator.scaller.client.particle.ScaleParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,6 +15,6 @@ public class ScallerModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Binds the registered type to its sprite-set factory; SCALE_PARTICLE must already be
 		// registered when this event fires.
-		event.registerSpriteSet((ParticleType) ScallerModParticleTypes.SCALE_PARTICLE.get(), ScaleParticleParticle::provider);
+		event.registerSpriteSet(ScallerModParticleTypes.SCALE_PARTICLE.get(), ScaleParticleParticle::provider);
 	}
 }
