@@ -9,9 +9,9 @@ public class ScaleDRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities and entities without a scale attribute are left unchanged.
-		if (entity instanceof LivingEntity _livingEntity12 && _livingEntity12.getAttributes().hasAttribute(Attributes.SCALE))
-			_livingEntity12.getAttribute(Attributes.SCALE).setBaseValue(
-					(entity instanceof LivingEntity _livingEntity16 && _livingEntity16.getAttributes().hasAttribute(Attributes.SCALE) ? _livingEntity16.getAttribute(Attributes.SCALE).getValue() : 0)
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
+			livingEntity.getAttribute(Attributes.SCALE).setBaseValue(
+					(entity instanceof LivingEntity currentEntity && currentEntity.getAttributes().hasAttribute(Attributes.SCALE) ? currentEntity.getAttribute(Attributes.SCALE).getValue() : 0)
 							- 0.05);
 	}
 }

@@ -9,9 +9,9 @@ public class ScaleURightclickedProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities and entities without a scale attribute are left unchanged.
-		if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.getAttributes().hasAttribute(Attributes.SCALE))
-			_livingEntity6.getAttribute(Attributes.SCALE).setBaseValue(
-					(entity instanceof LivingEntity _livingEntity10 && _livingEntity10.getAttributes().hasAttribute(Attributes.SCALE) ? _livingEntity10.getAttribute(Attributes.SCALE).getValue() : 0)
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
+			livingEntity.getAttribute(Attributes.SCALE).setBaseValue(
+					(entity instanceof LivingEntity currentEntity && currentEntity.getAttributes().hasAttribute(Attributes.SCALE) ? currentEntity.getAttribute(Attributes.SCALE).getValue() : 0)
 							+ 0.05);
 	}
 }
